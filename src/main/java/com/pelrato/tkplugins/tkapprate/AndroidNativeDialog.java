@@ -60,7 +60,7 @@ public class AndroidNativeDialog {
 				}
 				// Sends "1" for rate; the later button sends "0".
 				UnityPlayer.UnitySendMessage(callerGameObjectName, callbackMethodName, "1");
-				alertDialog.hide();
+				alertDialog.dismiss();
 			}
 		});
     
@@ -73,7 +73,7 @@ public class AndroidNativeDialog {
 			public void onClick(View v)
 			{
 				UnityPlayer.UnitySendMessage(callerGameObjectName, callbackMethodName, "0");
-				alertDialog.hide();
+				alertDialog.dismiss();
 			}
 		});
     }

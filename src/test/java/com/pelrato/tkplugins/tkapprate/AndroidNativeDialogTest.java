@@ -66,6 +66,7 @@ public class AndroidNativeDialogTest {
         assertEquals(Uri.parse("market://details?id=net.cytefen.crossword"), opened.getData());
         assertEquals("RateManager.OnRateAnswer(1)", sentToUnity());
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(dialog).hasBeenDismissed());
     }
 
     @Test
@@ -85,6 +86,7 @@ public class AndroidNativeDialogTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("RateManager.OnRateAnswer(0)", sentToUnity());
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(dialog).hasBeenDismissed());
     }
 
     @Test
