@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.unity3d.player.UnityPlayer;
@@ -20,7 +19,7 @@ public class AndroidNativeDialog {
 		// Context must be an Activity, or this cast throws.
 		final Activity activity = (Activity) context;
 		View layout = activity.getLayoutInflater().inflate(R.layout.dialog,
-				(ViewGroup) activity.findViewById(R.id.alertdialog_layout));
+				activity.findViewById(R.id.alertdialog_layout));
 
 		// Not cancelable, so only a button closes it and a callback always follows.
 		builder.setCancelable(false);
@@ -32,7 +31,7 @@ public class AndroidNativeDialog {
 		// then.
 		final AlertDialog alertDialog = builder.show();
 
-		Button rateButton = (Button) alertDialog.findViewById(R.id.rate_button);
+		Button rateButton = alertDialog.findViewById(R.id.rate_button);
 		rateButton.setText(rateText);
 		
 		rateButton.setOnClickListener(new View.OnClickListener()
@@ -64,7 +63,7 @@ public class AndroidNativeDialog {
 			}
 		});
     
-		Button rateLaterButton = (Button) alertDialog.findViewById(R.id.rate_later_button);
+		Button rateLaterButton = alertDialog.findViewById(R.id.rate_later_button);
 		rateLaterButton.setText(rateLaterText);
 		
 		rateLaterButton.setOnClickListener(new View.OnClickListener()

@@ -40,7 +40,7 @@ public class AndroidNativeDialogTest {
     }
 
     private Button button(int id) {
-        return (Button) dialog.findViewById(id);
+        return dialog.findViewById(id);
     }
 
     private String sentToUnity() {

@@ -27,7 +27,7 @@ public class RateExample {
                 "Would you rate it?", "Later", "Rate now", "RatePopup", "OnRateAnswer");
 
         boolean later = "later".equals(System.getProperty("press", "rate"));
-        Button button = (Button) ShadowDialog.getLatestDialog()
+        Button button = ShadowDialog.getLatestDialog()
                 .findViewById(later ? R.id.rate_later_button : R.id.rate_button);
         System.out.println("Pressed: " + button.getText());
         button.performClick();
